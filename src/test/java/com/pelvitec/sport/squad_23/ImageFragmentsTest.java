@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,11 +36,26 @@ import java.io.InputStream;
 public class ImageFragmentsTest {
     private static final String ASSET = "barbell_curl/Screenshot_2.jpg";
 
-    private static ActivityController<AppCompatActivity> host(Fragment fragment) {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    /** A host that closes the photo viewer, as the viewer's caller does. */
+    public static class Host extends AppCompatActivity implements PhotoDelegate {
+        int closes;
+
+        @Override
+        public void onClickClose() {
+            closes++;
+        }
+    }
+
+    private static ActivityController<Host> host(Fragment fragment) {
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment, "page").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
         return controller;
+    }
+
+    private static View page(ActivityController<Host> controller) {
+        return controller.get().getSupportFragmentManager().findFragmentByTag("page").getView();
     }
 
     private static int centre(Bitmap bitmap) {
@@ -58,15 +74,16 @@ public class ImageFragmentsTest {
     }
 
     @Test
-    public void slidePageShowsItsModelAgainWhenRecreated() throws Exception {
-        ActivityController<AppCompatActivity> controller =
-                host(FragmentSlideShow.newInstance(new HomeModel(ASSET), 0, false));
-        ImageView image = controller.get().findViewById(R.id.ivImage);
-        assertEquals(asset(ASSET), shown(image));
-
-        controller.recreate();
-        Fragment recreated = controller.get().getSupportFragmentManager().findFragmentByTag("page");
-        assertEquals(asset(ASSET), shown(recreated.getView().findViewById(R.id.ivImage)));
+    public void slidePageShowsItsModelAndShiftAgainWhenRecreated() throws Exception {
+        ActivityController<Host> controller = host(FragmentSlideShow.newInstance(new HomeModel(ASSET), 2, true));
+        for (int round = 0; round < 2; round++) {
+            View page = page(controller);
+            assertEquals(asset(ASSET), shown(page.findViewById(R.id.ivImage)));
+            assertTrue(page.getWidth() > 0);
+            assertEquals(-2f * page.getWidth(), page.getTranslationX(), 0f);
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -79,15 +96,22 @@ public class ImageFragmentsTest {
     }
 
     @Test
-    public void photoPageShowsItsAsset() throws Exception {
-        AppCompatActivity activity = host(new Menu2PhotoFragment(new HomeModel(ASSET))).get();
-        assertEquals(asset(ASSET), shown(activity.findViewById(R.id.photoView)));
+    public void photoPageShowsItsAssetAgainWhenRecreated() throws Exception {
+        ActivityController<Host> controller = host(new Menu2PhotoFragment(new HomeModel(ASSET)));
+        assertEquals(asset(ASSET), shown(page(controller).findViewById(R.id.photoView)));
+        controller.recreate();
+        assertEquals(asset(ASSET), shown(page(controller).findViewById(R.id.photoView)));
     }
 
     @Test
-    public void photoViewerLoadsThePictureAndCloseCallsTheDelegate() throws Exception {
+    public void photoViewerLoadsThePictureAndCloseCallsTheDelegateAlsoWhenRecreated() throws Exception {
         int[] closes = {0};
-        AppCompatActivity activity = host(new PhotoFragment(new HomeModel(ASSET), () -> closes[0]++)).get();
+        ActivityController<Host> controller = host(new PhotoFragment(new HomeModel(ASSET), () -> closes[0]++));
+        controller.get().findViewById(R.id.closeBtn).performClick();
+        assertEquals(1, closes[0]);
+
+        controller.recreate();
+        Host activity = controller.get();
         SubsamplingScaleImageView view = activity.findViewById(R.id.photoView);
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap canvas = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
@@ -100,6 +124,6 @@ public class ImageFragmentsTest {
         assertEquals(320, view.getSWidth());
 
         activity.findViewById(R.id.closeBtn).performClick();
-        assertEquals(1, closes[0]);
+        assertEquals(1, activity.closes);
     }
 }

@@ -60,10 +60,11 @@ public class FragmentSlideShow extends Fragment {
 
 
         ImageView imageView = view.findViewById(R.id.ivImage);
-        // Shifts the whole view left by its width times position. For example, width 1080 at
-        // position 2 gives translationX -2160.
+        // Shifts the whole view left by its width times position, each time it is laid out (the
+        // width is still 0 here). For example, width 1080 at position 2 gives translationX -2160.
         if (setTranslation)
-            view.setTranslationX((view.getWidth() * -1) * position);
+            view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                    v.setTranslationX((v.getWidth() * -1) * position));
 
         // An empty url means the picture is the drawable resource id from getImage(). Any other
         // url is opened as a path inside the app's assets.

@@ -26,15 +26,26 @@ public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
     /**
-     * The model is kept only in this field and not in the fragment arguments.
+     * Used by the fragment manager when it re-creates the fragment; the model then comes from the
+     * arguments.
+     */
+    public Menu2PhotoFragment() {
+    }
+
+    /**
+     * The model is also put in the fragment arguments, so a re-created fragment shows it again.
      */
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView imageView = view.findViewById(R.id.photoView);
         // An empty url selects the drawable resource from getImage(). Otherwise the url is opened
         // as an asset path.

@@ -24,14 +24,28 @@ public class PhotoFragment extends Fragment {
     PhotoDelegate delegate;
     private HomeModel model;
 
+    /**
+     * Used by the fragment manager when it re-creates the fragment; the model then comes from the
+     * arguments and the delegate from the host activity.
+     */
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null && getActivity() instanceof PhotoDelegate) {
+            delegate = (PhotoDelegate) getActivity();
+        }
 
         SubsamplingScaleImageView imageView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
