@@ -44,8 +44,8 @@ public class LocalDataSource {
     }
 
     // SPLASH_ADS
-    public static void setSplashAds(boolean id) {
-        Hawk.put(SPLASH_ADS, id);
+    public static void setSplashAds(boolean splashAds) {
+        Hawk.put(SPLASH_ADS, splashAds);
     }
 
     public static boolean getSplashAds() {
@@ -53,8 +53,8 @@ public class LocalDataSource {
     }
 
     // HOME_v1
-    public static void setHome(List<HomeModel> id) {
-        Hawk.put(HOME, id);
+    public static void setHome(List<HomeModel> home) {
+        Hawk.put(HOME, home);
     }
 
     public static List<HomeModel> getHome() {
@@ -64,8 +64,8 @@ public class LocalDataSource {
 
 
     // MENU_V2
-    public static void setMenu(List<MenuModel> id) {
-        Hawk.put(MENU, id);
+    public static void setMenu(List<MenuModel> menu) {
+        Hawk.put(MENU, menu);
     }
 
     public static List<MenuModel> getMenu() {
@@ -76,8 +76,8 @@ public class LocalDataSource {
     }
 
     // MENU2
-    public static void setMenu2(List<MenuModel> id) {
-        Hawk.put(MENU2, id);
+    public static void setMenu2(List<MenuModel> menu2) {
+        Hawk.put(MENU2, menu2);
     }
 
     public static List<MenuModel> getMenu2() {
@@ -86,8 +86,8 @@ public class LocalDataSource {
         return Hawk.get(MENU2, null);
     }
 
-    public static void setAutoIntersDate(Date id) {
-        Hawk.put(AUTO_INTERS_DATE, id);
+    public static void setAutoIntersDate(Date date) {
+        Hawk.put(AUTO_INTERS_DATE, date);
     }
 
     public static Date getAutoIntersDate() {
@@ -98,8 +98,8 @@ public class LocalDataSource {
         return Hawk.get(AUTO_INTERS_DATE);
     }
 
-    public static void setAutoIntersLimit(Integer id) {
-        Hawk.put(AUTO_INTERS_LIMIT, id);
+    public static void setAutoIntersLimit(Integer limit) {
+        Hawk.put(AUTO_INTERS_LIMIT, limit);
     }
 
     public static Integer getAutoIntersLimit() {
@@ -109,8 +109,8 @@ public class LocalDataSource {
         return Hawk.get(AUTO_INTERS_LIMIT);
     }
 
-    public static void setAutoIntersCount(Integer id) {
-        Hawk.put(AUTO_INTERS_COUNT, id);
+    public static void setAutoIntersCount(Integer count) {
+        Hawk.put(AUTO_INTERS_COUNT, count);
     }
 
     public static Integer getAutoIntersCount() {
